@@ -58,4 +58,7 @@ public final class R {
     public static final class style {
         public static final int AppTheme=0x7f050000;
     }
+    public static final class raw {
+        public static final int mantra=0x7f080000;
+    }
 }
