@@ -6,14 +6,23 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class SplashApplication extends Activity {
+	Handler x = new Handler();
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreenapplication);
-		Handler x = new Handler();
-		// Waits one second on the main thread before opening the player; the runnable still fires
-		// if this screen closes early.
+		// Waits one second on the main thread before opening the player.
 		x.postDelayed(new SplashHandler(), 1000);		
+	}
+
+	protected void onStop() {
+		super.onStop();
+		x.removeCallbacksAndMessages(null);
+	}
+
+	protected void onRestart() {
+		super.onRestart();
+		x.postDelayed(new SplashHandler(), 1000);
 	}
 	
 	class SplashHandler implements Runnable {

@@ -6,11 +6,21 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class SplashNorraVio extends Activity {
+		Handler x = new Handler();
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.splashscreenmulamantra);
-			Handler x = new Handler();
 			// Shows this splash for two seconds, then hands off to the second splash screen.
+			x.postDelayed(new SplashHandler(), 2000);
+		}
+
+		protected void onStop() {
+			super.onStop();
+			x.removeCallbacksAndMessages(null);
+		}
+
+		protected void onRestart() {
+			super.onRestart();
 			x.postDelayed(new SplashHandler(), 2000);
 		}
 

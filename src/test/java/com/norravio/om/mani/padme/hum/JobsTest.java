@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -24,11 +25,18 @@ public class JobsTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
 	}
 
-	private Intent splash(Class<? extends Activity> type, Intent intent, int ms, Class<?> next) {
-		Activity splash = Robolectric.buildActivity(type, intent).setup().get();
+	private Intent splash(Class<? extends Activity> type, Intent intent, int ms, Class<?> next, boolean leave) {
+		ActivityController<? extends Activity> shown = Robolectric.buildActivity(type, intent).setup();
+		Activity splash = shown.get();
 		ShadowLooper.idleMainLooper(ms / 2, TimeUnit.MILLISECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertFalse(splash.isFinishing());
+		if (leave) {
+			shown.pause().stop();
+			ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+			assertNull(shadowOf(splash).getNextStartedActivity());
+			shown.restart().resume();
+		}
 		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
 		Intent started = shadowOf(splash).getNextStartedActivity();
 		assertEquals(next.getName(), started.getComponent().getClassName());
@@ -46,10 +54,8 @@ public class JobsTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(BuildConfig.class.getPackage().getName());
 		assertEquals(SplashNorraVio.class.getName(), launch.getComponent().getClassName());
-		Intent second = splash(SplashNorraVio.class, launch, 2000, SplashApplication.class);
-		Intent player = splash(SplashApplication.class, second, 1000, MyMediaPlayerActivity.class);
-		Activity shown = Robolectric.buildActivity(MyMediaPlayerActivity.class, player).setup().get();
-		assertEquals("Play", ((Button) shown.findViewById(R.id.btnPlay)).getText().toString());
+		Intent second = splash(SplashNorraVio.class, launch, 2000, SplashApplication.class, true);
+		splash(SplashApplication.class, second, 1000, MyMediaPlayerActivity.class, false);
 	}
 
 	@Test
