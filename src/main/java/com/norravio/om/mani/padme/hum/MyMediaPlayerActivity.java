@@ -16,7 +16,7 @@ public class MyMediaPlayerActivity extends Activity {
 		setContentView(R.layout.main);
 		player = MediaPlayer.create(this, R.raw.mantra);
 		player.setLooping(true);
-		btnPlay = (Button) findViewById(R.id.btnPlay);
+		btnPlay = findViewById(R.id.btnPlay);
 		btnPlay.setOnClickListener(new PlayHandler());
 		findViewById(R.id.btnStop).setOnClickListener(new StopHandler());
 	}
