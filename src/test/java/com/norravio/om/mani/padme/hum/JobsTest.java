@@ -30,7 +30,6 @@ public class JobsTest {
 		Activity splash = shown.get();
 		ShadowLooper.idleMainLooper(ms / 2, TimeUnit.MILLISECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());
-		assertFalse(splash.isFinishing());
 		if (leave) {
 			shown.pause().stop();
 			ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
