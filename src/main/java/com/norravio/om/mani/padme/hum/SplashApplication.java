@@ -6,23 +6,23 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class SplashApplication extends Activity {
-	Handler x = new Handler();
+	Handler handler = new Handler();
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreenapplication);
 		// Waits one second on the main thread before opening the player.
-		x.postDelayed(new SplashHandler(), 1000);		
+		handler.postDelayed(new SplashHandler(), 1000);		
 	}
 
 	protected void onStop() {
 		super.onStop();
-		x.removeCallbacksAndMessages(null);
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	protected void onRestart() {
 		super.onRestart();
-		x.postDelayed(new SplashHandler(), 1000);
+		handler.postDelayed(new SplashHandler(), 1000);
 	}
 	
 	class SplashHandler implements Runnable {

@@ -6,22 +6,22 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class SplashNorraVio extends Activity {
-		Handler x = new Handler();
+		Handler handler = new Handler();
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.splashscreenmulamantra);
 			// Shows this splash for two seconds, then hands off to the second splash screen.
-			x.postDelayed(new SplashHandler(), 2000);
+			handler.postDelayed(new SplashHandler(), 2000);
 		}
 
 		protected void onStop() {
 			super.onStop();
-			x.removeCallbacksAndMessages(null);
+			handler.removeCallbacksAndMessages(null);
 		}
 
 		protected void onRestart() {
 			super.onRestart();
-			x.postDelayed(new SplashHandler(), 2000);
+			handler.postDelayed(new SplashHandler(), 2000);
 		}
 
 		class SplashHandler implements Runnable {
